@@ -1,0 +1,35 @@
+// Minecraft stand-in for its start.
+package net.minecraft.client.main
+import mezz.jei.api.*
+import mezz.jei.api.gui.builder.*
+import mezz.jei.api.recipe.category.*
+import mezz.jei.api.registration.*
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.item.*
+import net.minecraftforge.fml.*
+import net.minecraftforge.registries.*
+object Main {
+	@JvmStatic fun main(args: Array<String>) {
+		ModLoader.load()
+		println("registered ${listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.RECIPE_SERIALIZERS).map { it.keys }}")
+		for (type in ModLoader.CLASSES.filter { it.isAnnotationPresent(JeiPlugin::class.java) }) {
+			val plugin = type.getConstructor().newInstance() as IModPlugin
+			val jei = IRecipeCategoryRegistration()
+			plugin.registerCategories(jei)
+			plugin.registerRecipes(jei)
+			plugin.registerRecipeCatalysts(jei)
+			for (category in jei.categories as List<IRecipeCategory<Any?>>)
+				for (recipe in jei.recipes[category.getRecipeType()]!!)
+					println("JEI ${plugin.getPluginUid()} ${category.getTitle().text}, catalysts ${jei.catalysts[category.getRecipeType()]}: ${IRecipeLayoutBuilder().also { category.setRecipe(it, recipe, null) }.slots}")
+		}
+		val player = Player()
+		ForgeRegistries.BLOCKS[ResourceLocation("fuse:fusing_table")]!!.m_6227_(null, null, null, player, null, null)
+		val slots = player.f_36096_!!.f_38839_.subList(0, 2)
+		slots.forEachIndexed { i, slot -> slot.m_5852_(ItemStack(ForgeRegistries.ITEMS[ResourceLocation(args[i])])) }
+		println("fusing table ${slots.map { it.m_7993_() }}")
+		player.m_8119_()
+		println("after a tick ${slots.map { it.m_7993_() }}")
+	}
+}

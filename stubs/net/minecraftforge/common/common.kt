@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.common
+import net.minecraftforge.eventbus.api.*
+object MinecraftForge { @JvmField val EVENT_BUS = IEventBus() }
