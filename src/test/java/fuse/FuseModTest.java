@@ -86,8 +86,8 @@ class FuseModTest {
 	@Test
 	void recipeWithoutOutputOrWithOneIngredientIsSkipped() {
 		var manager = new RecipeManager();
-		String snowball = "{item: 'minecraft:snowball'}";
-		manager.m_5787_(Map.of(new ResourceLocation("fuse:a"), JsonParser.parseString("{type: 'fuse:fusing', ingredients: [" + snowball + "," + snowball + "]}"), new ResourceLocation("fuse:b"), JsonParser.parseString("{type: 'fuse:fusing', ingredients: [" + snowball + "], output: " + snowball + "}")));
+		String snowball = "{item: 'minecraft:snowball'}", prefix = "{type: 'fuse:fusing', ingredients: [" + snowball;
+		manager.m_5787_(Map.of(new ResourceLocation("fuse:a"), JsonParser.parseString(prefix + "," + snowball + "]}"), new ResourceLocation("fuse:b"), JsonParser.parseString(prefix + "], output: " + snowball + "}")));
 		assertEquals(List.of(), manager.m_44013_(FusingRecipe.Type.INSTANCE));
 	}
 
@@ -110,7 +110,7 @@ class FuseModTest {
 	void layersBakeAndTheHatTurnsWithTheHead() {
 		var models = Minecraft.m_91087_().m_167973_();
 		assertEquals("{}{}", "" + models.m_171103_(ModelAuraWand.LAYER_LOCATION) + models.m_171103_(ModelAura_Hat_Converted_Converted.LAYER_LOCATION));
-		ModelAuraHat<Player> hat = new ModelAuraHat<>(models.m_171103_(ModelAuraHat.LAYER_LOCATION));
+		var hat = new ModelAuraHat<Player>(models.m_171103_(ModelAuraHat.LAYER_LOCATION));
 		hat.m_6973_(null, 0, 0, 0, 90, 45);
 		assertEquals("1.5707964 0.7853982", hat.bone.f_104204_ + " " + hat.head.f_104203_);
 	}

@@ -19,10 +19,8 @@ open class Item(private val properties: Properties) {
 		fun m_41487_(maxStackSize: Int) = apply { this.maxStackSize = maxStackSize }
 		fun m_41497_(rarity: Rarity) = apply { this.rarity = rarity }
 	}
-	companion object { @JvmField val f_41373_ = HashMap<Block, Item>() }
 }
 class BlockItem(private val block: Block, properties: Properties) : Item(properties) {
-	init { f_41373_[block] = this }
 	fun m_40614_() = block
 }
 open class ArmorItem(material: ArmorMaterials, val type: Type, properties: Properties) : Item(properties) { enum class Type { HELMET } }

@@ -13,11 +13,11 @@ class PartPose(val xRot: Float, val yRot: Float) {
 class ModelPart(cubes: List<*>, private val children: Map<String, ModelPart>) {
 	@JvmField var f_104203_ = 0f
 	@JvmField var f_104204_ = 0f
-	fun m_171324_(name: String) = children[name] ?: throw NoSuchElementException("Can't find part $name")
+	fun m_171324_(name: String) = children.getValue(name)
 	fun m_104306_(pose: PoseStack?, consumer: VertexConsumer?, light: Int, overlay: Int, red: Float, green: Float, blue: Float, alpha: Float) {}
 	override fun toString() = "$children"
 }
 class EntityModelSet {
 	val roots = LinkedHashMap<ModelLayerLocation, LayerDefinition>()
-	fun m_171103_(layer: ModelLayerLocation) = (roots[layer] ?: throw IllegalArgumentException("No model for layer $layer")).m_171564_()
+	fun m_171103_(layer: ModelLayerLocation) = roots.getValue(layer).m_171564_()
 }

@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block
 import net.minecraft.world.item.*
+import net.minecraftforge.registries.*
 import net.minecraft.world.level.block.state.*
 class SoundType {
 	companion object {
@@ -9,5 +10,5 @@ class SoundType {
 	}
 }
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
-	fun m_5456_() = Item.f_41373_[this] ?: Items.f_41852_
+	fun m_5456_() = ForgeRegistries.ITEMS.values.firstOrNull { (it as? BlockItem)?.m_40614_() === this } ?: Items.f_41852_
 }
