@@ -8,12 +8,14 @@ import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.player.*
 import net.minecraft.world.item.*
+import net.minecraft.world.item.crafting.*
 import net.minecraftforge.fml.*
 import net.minecraftforge.registries.*
 object Main {
 	@JvmStatic fun main(args: Array<String>) {
 		ModLoader.load()
 		println("registered ${listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.RECIPE_SERIALIZERS).map { it.keys }}")
+		Registries.f_279569_.values.forEach { println("tab ${it.title.text}, icon ${it.icon.get()}: ${it.getDisplayItems()}") }
 		for (type in ModLoader.CLASSES.filter { it.isAnnotationPresent(JeiPlugin::class.java) }) {
 			val plugin = type.getConstructor().newInstance() as IModPlugin
 			val jei = IRecipeCategoryRegistration()
@@ -22,7 +24,7 @@ object Main {
 			plugin.registerRecipeCatalysts(jei)
 			for (category in jei.categories as List<IRecipeCategory<Any?>>)
 				for (recipe in jei.recipes[category.getRecipeType()]!!)
-					println("JEI ${plugin.getPluginUid()} ${category.getTitle().text}, catalysts ${jei.catalysts[category.getRecipeType()]}: ${IRecipeLayoutBuilder().also { category.setRecipe(it, recipe, null) }.slots}")
+					println("JEI ${plugin.getPluginUid()} ${category.getTitle().text}, catalysts ${jei.catalysts[category.getRecipeType()]}, ${(recipe as Recipe<*>).m_6423_()}: ${IRecipeLayoutBuilder().also { category.setRecipe(it, recipe, null) }.slots}")
 		}
 		val player = Player()
 		ForgeRegistries.BLOCKS[ResourceLocation("fuse:fusing_table")]!!.m_6227_(null, null, null, player, null, null)
