@@ -118,7 +118,7 @@ class FuseModTest {
 	@Test
 	void helmetWearsTheHatAsItsHead() {
 		var helmet = (ArmorItem) FuseModItems.AURA_HAT_HELMET.get();
-		List<Object> heads = new ArrayList<>();
+		var heads = new ArrayList<>();
 		helmet.initializeClient(extension -> heads.add(extension.getHumanoidArmorModel(null, null, null, null).f_102808_));
 		assertEquals("HELMET [{head={cube_r1={}}}]", helmet.getType() + " " + heads);
 	}

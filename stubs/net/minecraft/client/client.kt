@@ -6,8 +6,5 @@ class Minecraft {
 	@JvmField var f_91073_: Level? = null
 	private val entityModels = EntityModelSet()
 	fun m_167973_() = entityModels
-	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic fun m_91087_() = INSTANCE
-	}
+	companion object { private val INSTANCE = Minecraft(); @JvmStatic fun m_91087_() = INSTANCE }
 }

@@ -9,5 +9,4 @@ abstract class EntityModel<T : Entity> {
 }
 class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>() {
 	@JvmField val f_102808_ = root.m_171324_("head")
-	init { listOf("hat", "body", "right_arm", "left_arm", "right_leg", "left_leg").forEach { root.m_171324_(it) } }
 }

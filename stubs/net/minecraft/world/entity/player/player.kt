@@ -14,9 +14,6 @@ class Player : LivingEntity() {
 	private val inventory = Inventory()
 	fun m_150109_() = inventory
 	fun m_5893_(provider: SimpleMenuProvider) { f_36096_ = provider.menuConstructor.m_7208_(1, inventory, this) }
-	fun m_6915_() {
-		f_36096_?.m_6877_(this)
-		f_36096_ = null
-	}
+	fun m_6915_() { f_36096_?.m_6877_(this); f_36096_ = null }
 	fun m_8119_() = TickEvent.Phase.values().forEach { MinecraftForge.EVENT_BUS.post(TickEvent.PlayerTickEvent(it, this)) }
 }

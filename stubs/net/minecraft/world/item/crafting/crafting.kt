@@ -37,10 +37,7 @@ class RecipeManager {
 }
 class Ingredient private constructor(private vararg val items: ItemStack) {
 	fun m_43908_() = items
-	fun m_43923_(buf: FriendlyByteBuf) {
-		buf.writeInt(items.size)
-		items.forEach { buf.writeItemStack(it, false) }
-	}
+	fun m_43923_(buf: FriendlyByteBuf) { buf.writeInt(items.size); items.forEach { buf.writeItemStack(it, false) } }
 	companion object {
 		@JvmField val f_43901_ = Ingredient()
 		@JvmStatic fun m_43917_(json: JsonElement) = Ingredient(ItemStack(ShapedRecipe.m_151278_(json.asJsonObject)))

@@ -1,14 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block
 import net.minecraft.world.item.*
-import net.minecraftforge.registries.*
 import net.minecraft.world.level.block.state.*
-class SoundType {
-	companion object {
-		@JvmField val f_56736_ = SoundType()
-		@JvmField val f_56742_ = SoundType()
-	}
-}
+import net.minecraftforge.registries.*
+class SoundType { companion object { @JvmField val f_56736_ = SoundType(); @JvmField val f_56742_ = SoundType() } }
 open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(properties) {
 	fun m_5456_() = ForgeRegistries.ITEMS.values.firstOrNull { (it as? BlockItem)?.m_40614_() === this } ?: Items.f_41852_
 }

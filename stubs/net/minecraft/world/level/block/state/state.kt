@@ -16,10 +16,7 @@ abstract class BlockBehaviour(val properties: Properties) {
 		var explosionResistance = 0f
 		var requiresCorrectToolForDrops = false
 		fun m_60918_(soundType: SoundType) = apply { this.soundType = soundType }
-		fun m_60913_(destroyTime: Float, explosionResistance: Float) = apply {
-			this.destroyTime = destroyTime
-			this.explosionResistance = explosionResistance
-		}
+		fun m_60913_(destroyTime: Float, explosionResistance: Float) = apply { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance }
 		fun m_60999_() = apply { requiresCorrectToolForDrops = true }
 		companion object { @JvmStatic fun m_284310_() = Properties() }
 	}
