@@ -4,6 +4,7 @@ import mezz.jei.api.*
 import mezz.jei.api.gui.builder.*
 import mezz.jei.api.recipe.category.*
 import mezz.jei.api.registration.*
+import net.minecraft.client.*
 import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.entity.player.*
@@ -26,6 +27,7 @@ object Main {
 				for (recipe in jei.recipes[category.getRecipeType()]!!)
 					println("JEI ${plugin.getPluginUid()} ${category.getTitle().text}, catalysts ${jei.catalysts[category.getRecipeType()]}, ${(recipe as Recipe<*>).m_6423_()}: ${IRecipeLayoutBuilder().also { category.setRecipe(it, recipe, null) }.slots}")
 		}
+		ForgeRegistries.ITEMS[ResourceLocation("fuse:aura_hat_helmet")]!!.initializeClient { println("layers ${Minecraft.m_91087_().m_167973_().roots.keys.map { it.model }}, aura hat head ${it.getHumanoidArmorModel(null, null, null, null)!!.f_102808_}") }
 		val player = Player()
 		ForgeRegistries.BLOCKS[ResourceLocation("fuse:fusing_table")]!!.m_6227_(null, null, null, player, null, null)
 		val slots = player.f_36096_!!.f_38839_.subList(0, 2)
