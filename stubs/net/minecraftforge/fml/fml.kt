@@ -21,7 +21,7 @@ object ModLoader {
 		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
 		val files = Files.walk(root).sorted().toList().map { root.relativize(it).toString() }
 		files.filter { it.endsWith(".class") }.forEach { CLASSES += Class.forName(it.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
-		Items.f_41852_ // vanilla items come first, as at the game's bootstrap
+		Items.f_41852_ // vanilla items first, as at bootstrap
 		val modBus = FMLJavaModLoadingContext.get().modEventBus
 		CLASSES.filter { it.isAnnotationPresent(Mod::class.java) }.forEach { it.getConstructor().newInstance() }
 		CLASSES.forEach { type ->

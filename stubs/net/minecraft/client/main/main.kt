@@ -15,7 +15,7 @@ import net.minecraftforge.registries.*
 object Main {
 	@JvmStatic fun main(args: Array<String>) {
 		ModLoader.load()
-		println("registered ${listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_, ForgeRegistries.RECIPE_SERIALIZERS).map { it.keys }}")
+		println("registered ${listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_SERIALIZERS).map { it.keys }}")
 		Registries.f_279569_.values.forEach { println("tab ${it.title.text}, icon ${it.icon.get()}: ${it.getDisplayItems()}") }
 		for (type in ModLoader.CLASSES.filter { it.isAnnotationPresent(JeiPlugin::class.java) }) {
 			val plugin = type.getConstructor().newInstance() as IModPlugin

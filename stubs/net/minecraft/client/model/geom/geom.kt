@@ -4,10 +4,10 @@ import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.resources.*
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
-class PartPose(val xRot: Float, val yRot: Float) {
+class PartPose {
 	companion object {
-		@JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose(0f, 0f)
-		@JvmStatic fun m_171423_(x: Float, y: Float, z: Float, xRot: Float, yRot: Float, zRot: Float) = PartPose(xRot, yRot)
+		@JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose()
+		@JvmStatic fun m_171423_(x: Float, y: Float, z: Float, xRot: Float, yRot: Float, zRot: Float) = PartPose()
 	}
 }
 class ModelPart(cubes: List<*>, private val children: Map<String, ModelPart>) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps no boxes, since nothing is rendered.
+// Minecraft stand-in: keeps no boxes or poses, since nothing is rendered.
 package net.minecraft.client.model.geom.builders
 import net.minecraft.client.model.geom.*
 class CubeDeformation(grow: Float)
@@ -7,16 +7,13 @@ class CubeListBuilder {
 	fun m_171488_(x: Float, y: Float, z: Float, width: Float, height: Float, depth: Float, deformation: CubeDeformation) = this
 	companion object { @JvmStatic fun m_171558_() = CubeListBuilder() }
 }
-class PartDefinition(private val pose: PartPose) {
+class PartDefinition {
 	private val children = LinkedHashMap<String, PartDefinition>()
-	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition(pose).also { children[name] = it }
-	fun bake(): ModelPart = ModelPart(listOf<Any>(), children.mapValues { it.value.bake() }).apply {
-		f_104203_ = pose.xRot
-		f_104204_ = pose.yRot
-	}
+	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition().also { children[name] = it }
+	fun bake(): ModelPart = ModelPart(listOf<Any>(), children.mapValues { it.value.bake() })
 }
 class MeshDefinition {
-	private val root = PartDefinition(PartPose.m_171419_(0f, 0f, 0f))
+	private val root = PartDefinition()
 	fun m_171576_() = root
 }
 class LayerDefinition(private val mesh: MeshDefinition) {
