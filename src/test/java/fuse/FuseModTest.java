@@ -112,7 +112,7 @@ class FuseModTest {
 		assertEquals("{}{}", "" + models.m_171103_(ModelAuraWand.LAYER_LOCATION) + models.m_171103_(ModelAura_Hat_Converted_Converted.LAYER_LOCATION));
 		var hat = new ModelAuraHat<Player>(models.m_171103_(ModelAuraHat.LAYER_LOCATION));
 		hat.m_6973_(null, 0, 0, 0, 90, 45);
-		assertEquals("1.5707964 0.7853982", hat.bone.f_104204_ + " " + hat.head.f_104203_);
+		assertEquals("1.5707964 0.7853982 0.0", hat.bone.f_104204_ + " " + hat.bone.f_104203_ + " " + hat.head.f_104204_);
 	}
 
 	@Test

@@ -51,8 +51,6 @@ public class ModelAuraHat<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						float headPitch) {
-		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.bone.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bone.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
