@@ -31,10 +31,10 @@ class FuseModTest {
 		ModLoader.load();
 	}
 
-	String fuse(Item first, Item second) {
+	String fuse(Item first, int count, Item second) {
 		FuseModBlocks.FUSING_TABLE.get().m_6227_(null, null, null, player, null, null);
 		var slots = player.f_36096_.f_38839_;
-		slots.get(0).m_5852_(new ItemStack(first));
+		slots.get(0).m_5852_(new ItemStack(first, count));
 		slots.get(1).m_5852_(new ItemStack(second));
 		player.m_8119_();
 		return slots.get(0).m_7993_() + " " + slots.get(1).m_7993_();
@@ -61,7 +61,7 @@ class FuseModTest {
 
 	@Test
 	void tableScreenDrawsItsTextureAndClosingGivesTheItemsBack() {
-		fuse(Items.f_42452_, Items.f_42542_);
+		fuse(Items.f_42452_, 1, Items.f_42542_);
 		var graphics = new GuiGraphics();
 		MenuScreens.create(player.f_36096_, player.m_150109_(), null).m_88315_(graphics, 0, 0, 0);
 		player.m_6915_();
@@ -70,8 +70,9 @@ class FuseModTest {
 
 	@Test
 	void tickFusesMagmaCreamAndSnowballOnly() {
-		assertEquals("1 minecraft:fire_charge 1 minecraft:snowball", fuse(Items.f_42542_, Items.f_42452_));
-		assertEquals("1 minecraft:snowball 1 minecraft:magma_cream", fuse(Items.f_42452_, Items.f_42542_));
+		assertEquals("1 minecraft:fire_charge 0 minecraft:air", fuse(Items.f_42542_, 1, Items.f_42452_));
+		assertEquals("1 minecraft:magma_cream 0 minecraft:air 1 minecraft:fire_charge", fuse(Items.f_42542_, 2, Items.f_42452_) + " " + player.m_150109_().m_8020_(0));
+		assertEquals("1 minecraft:snowball 1 minecraft:magma_cream", fuse(Items.f_42452_, 1, Items.f_42542_));
 	}
 
 	@Test

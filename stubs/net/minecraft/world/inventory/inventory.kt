@@ -8,6 +8,7 @@ fun interface MenuConstructor { fun m_7208_(id: Int, inventory: Inventory, playe
 class Slot(private val container: SimpleContainer, private val slot: Int, x: Int, y: Int) {
 	fun m_7993_() = container.m_8020_(slot)
 	fun m_5852_(stack: ItemStack) = container.m_6836_(slot, stack)
+	fun m_6201_(amount: Int) = m_7993_().run { m_41764_(m_41613_() - amount) }
 }
 abstract class AbstractContainerMenu protected constructor(private val menuType: MenuType<*>?, id: Int) {
 	@JvmField val f_38839_ = ArrayList<Slot>()
@@ -19,6 +20,6 @@ abstract class AbstractContainerMenu protected constructor(private val menuType:
 	open fun m_6877_(player: Player) {}
 	protected fun m_150411_(player: Player, container: SimpleContainer) {
 		for (i in 0 until container.m_6643_())
-			player.m_150109_().m_36054_(container.m_8016_(i))
+			player.m_150109_().m_150079_(container.m_8016_(i))
 	}
 }

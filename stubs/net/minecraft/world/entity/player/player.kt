@@ -7,7 +7,7 @@ import net.minecraft.world.item.*
 import net.minecraftforge.common.*
 import net.minecraftforge.event.*
 class Inventory : SimpleContainer(36) {
-	fun m_36054_(stack: ItemStack) = (0 until m_6643_()).firstOrNull { m_8020_(it).m_41619_() }?.let { m_6836_(it, stack) }
+	fun m_150079_(stack: ItemStack) = (0 until m_6643_()).firstOrNull { m_8020_(it).m_41619_() }?.let { m_6836_(it, stack) }
 }
 class Player : LivingEntity() {
 	@JvmField var f_36096_: AbstractContainerMenu? = null
