@@ -21,7 +21,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public class FusingRecipeCategory implements IRecipeCategory<FusingRecipe> {
     public static final ResourceLocation UID = new ResourceLocation("fuse", "fusing");
@@ -33,7 +32,7 @@ public class FusingRecipeCategory implements IRecipeCategory<FusingRecipe> {
     public FusingRecipeCategory(IGuiHelper helper) {
         this.background = helper.createDrawable(TEXTURE, 0, 0, 256, 256);
         this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-                new ItemStack(((Block) FuseModBlocks.FUSING_TABLE.get()).m_5456_()));
+                new ItemStack(FuseModBlocks.FUSING_TABLE.get().m_5456_()));
     }
 
     @Override
